@@ -4452,7 +4452,7 @@ public class RequestManager {
     }
 
     @NetRequest("/api/index/slideCategory")
-    public static void slideCategory(String category_id, SimpleHttpCallback simpleHttpCallback) {
+    public static void slideCategory(@Query("hash") String category_id, SimpleHttpCallback simpleHttpCallback) {
         JoinPoint makeJP = Factory.makeJP(slideCategoryPart, (Object) null, (Object) null, category_id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }

@@ -96,6 +96,7 @@ class RequestManagerTest {
                 args[i] = answer;
             }
             Query query = query(method, i);
+            assertEquals(args[i] != answer, query != null, "only the callback goes without a key");
             if (query != null && args[i] instanceof File) {
                 filePart = "form-data; name=\"" + query.value() + "\"; filename=\"" + ((File) args[i]).getName() + "\"";
             } else if (query != null) {
