@@ -4331,7 +4331,7 @@ public class RequestManager {
         // Both the this and target slots are null because every method here is static, so there is
         // no instance to record. With a single argument, the one-argument overload of
         // Factory.makeJP is used.
-        JoinPoint makeJP = Factory.makeJP(walkSettingPart, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(walkSettingPart, null, null, simpleHttpCallback);
         // The request is started only through the aspect. The method returns void, so any response
         // or failure can reach the caller only through the callback passed in the join point.
         RequestAspect.aspectOf().requestInterceptor(makeJP);
@@ -4339,13 +4339,13 @@ public class RequestManager {
 
     @NetRequest("/api/game_walk/dayGameStepExchangeScore")
     public static void walkDayGameStepExchangeScore(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(walkDayGameStepExchangeScorePart, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(walkDayGameStepExchangeScorePart, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/game_walk/user")
     public static void walkUserInfo(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(walkUserInfoPart, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(walkUserInfoPart, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -4354,31 +4354,31 @@ public class RequestManager {
         // Arguments go into the join point in declared parameter order, and JoinPoint.getArgs
         // returns them in that same order. The callback is the last argument in every method of
         // this class, so a new parameter must be added before it.
-        JoinPoint makeJP = Factory.makeJP(walkReportingPart, (Object) null, (Object) null, step_nums, simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(walkReportingPart, null, null, step_nums, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/game_walk/stepReward")
     public static void walkStepReward(@Query("step_id") String step_id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(walkStepRewardPart, (Object) null, (Object) null, step_id, simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(walkStepRewardPart, null, null, step_id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/game_walk/doubleReward")
     public static void walkDoubleReward(@Query("reward_id") String reward_id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(walkDoubleRewardPart, (Object) null, (Object) null, reward_id, simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(walkDoubleRewardPart, null, null, reward_id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/game_walk/adReward")
     public static void walkAdReward(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(walkAdRewardPart, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(walkAdRewardPart, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/game_walk/signinReward")
     public static void walkSigninReward(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(walkSigninRewardPart, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(walkSigninRewardPart, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -4387,79 +4387,79 @@ public class RequestManager {
         // Join point arguments are Objects, so the primitive int is boxed with
         // Conversions.intObject. A plain String parameter, as in walkReporting, is passed without
         // conversion.
-        JoinPoint makeJP = Factory.makeJP(walkSupplementSigninRewardPart, (Object) null, (Object) null, Conversions.intObject(week_day), simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(walkSupplementSigninRewardPart, null, null, Conversions.intObject(week_day), simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/game_walk/hourReward")
     public static void walkHourReward(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(walkHourRewardPart, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(walkHourRewardPart, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/game_walk/designcfg")
     public static void walkCfg(@Query("xxx") String str, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(walkCfgPart, (Object) null, (Object) null, str, simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(walkCfgPart, null, null, str, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/game_sleep/setting")
     public static void sleepSetting(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(sleepSettingPart, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(sleepSettingPart, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/game_sleep/user")
     public static void sleepUserInfo(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(sleepUserInfoPart, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(sleepUserInfoPart, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/game_sleep/startSleep")
     public static void sleepStart(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(sleepStartPart, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(sleepStartPart, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/game_sleep/wakeup")
     public static void sleepWakeup(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(sleepWakeupPart, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(sleepWakeupPart, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/game_sleep/adReward")
     public static void sleepAdReward(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(sleepAdRewardPart, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(sleepAdRewardPart, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/game_sleep/sleepAd")
     public static void sleepAd(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(sleepAdPart, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(sleepAdPart, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/game_sleep/scoreRecords")
     public static void sleepScoreRecords(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(sleepScoreRecordsPart, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(sleepScoreRecordsPart, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/game_sleep/addMammon")
     public static void sleepCreateInvite(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(sleepCreateInvitePart, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(sleepCreateInvitePart, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/index/slideCategory")
     public static void slideCategory(@Query("hash") String category_id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(slideCategoryPart, (Object) null, (Object) null, category_id, simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(slideCategoryPart, null, null, category_id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/kaola/getGoodsInfo")
     public static void getKaoLaGoodsInfo(@Query("goodsId") String goodsId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getKaoLaGoodsInfoPart, (Object) null, (Object) null, goodsId, simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(getKaoLaGoodsInfoPart, null, null, goodsId, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -4469,43 +4469,43 @@ public class RequestManager {
         // build an Object[] instead. Here the seven slots run keyword, type, desc,
         // skipNoCommission, page, pageSize, then the callback. The five int parameters are each
         // boxed in place.
-        JoinPoint makeJP = Factory.makeJP(searchKaoLaGoodsPart, (Object) null, (Object) null, new Object[]{keyword, Conversions.intObject(type), Conversions.intObject(desc), Conversions.intObject(skipNoCommission), Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
+        JoinPoint makeJP = Factory.makeJP(searchKaoLaGoodsPart, null, null, new Object[]{keyword, Conversions.intObject(type), Conversions.intObject(desc), Conversions.intObject(skipNoCommission), Conversions.intObject(page), Conversions.intObject(pageSize), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/team_fans/indexNew")
     public static void getTeamFansIndexNew(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getTeamFansIndexNewPart, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(getTeamFansIndexNewPart, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/team_fans/allLevels")
     public static void getTeamFansLevels(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getTeamFansLevelsPart, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(getTeamFansLevelsPart, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/team_fans/userLevel1")
     public static void getUserLevel1Data(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getUserLevel1DataPart, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(getUserLevel1DataPart, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/team_fans/userLevel2")
     public static void getUserLevel2Data(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getUserLevel2DataPart, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(getUserLevel2DataPart, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/team_fans/userLevel3")
     public static void getUserLevel3Data(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getUserLevel3DataPart, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(getUserLevel3DataPart, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/team_fans/getFansByTime")
     public static void getFansByTime(@Query("time") String time, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getFansByTimePart, (Object) null, (Object) null, time, simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(getFansByTimePart, null, null, time, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -4514,31 +4514,31 @@ public class RequestManager {
         // The six String filters keep their declared order in the array. The int page is boxed
         // into the seventh slot, just ahead of the callback. Reordering the parameters without
         // reordering this array would shift every value into a neighbour's slot.
-        JoinPoint makeJP = Factory.makeJP(newTeamFansListPart, (Object) null, (Object) null, new Object[]{fansLevel, search, time, uid, level, userType, Conversions.intObject(page), simpleHttpCallback});
+        JoinPoint makeJP = Factory.makeJP(newTeamFansListPart, null, null, new Object[]{fansLevel, search, time, uid, level, userType, Conversions.intObject(page), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/goods/getListDataokeRank")
     public static void getListDataokeRank(@Query("subdivisionId") String id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getListDataokeRankPart, (Object) null, (Object) null, id, simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(getListDataokeRankPart, null, null, id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/goods/DaTaoKeGoodsDetail")
     public static void getDaTaoKeGoodsDetail(@Query("origin_id") String goodsId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getDaTaoKeGoodsDetailPart, (Object) null, (Object) null, goodsId, simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(getDaTaoKeGoodsDetailPart, null, null, goodsId, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/adunion/getXiaomanConfig")
     public static void getXiaomanConfig(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getXiaomanConfigPart, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(getXiaomanConfigPart, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/cloud_bill/cfg")
     public static void getCloudBillCfg(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getCloudBillCfgPart, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(getCloudBillCfgPart, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -4547,7 +4547,7 @@ public class RequestManager {
         // The first slot is the boxed int type, followed by six Strings and the callback, for
         // eight slots in all. The array order must match the parameter list, not the order of the
         // @Query names.
-        JoinPoint makeJP = Factory.makeJP(addSendRingWordPart, (Object) null, (Object) null, new Object[]{Conversions.intObject(type), unique_id, unique_type, images, word, comments, video, simpleHttpCallback});
+        JoinPoint makeJP = Factory.makeJP(addSendRingWordPart, null, null, new Object[]{Conversions.intObject(type), unique_id, unique_type, images, word, comments, video, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -4555,13 +4555,13 @@ public class RequestManager {
     public static void getGoodsSendStatus(@Query("unique_id") String unique_id, @Query("unique_type") String unique_type, SimpleHttpCallback simpleHttpCallback) {
         // Even though all three arguments are already Objects, the Object[] form is still needed.
         // Factory.makeJP has no three-argument overload.
-        JoinPoint makeJP = Factory.makeJP(getGoodsSendStatusPart, (Object) null, (Object) null, new Object[]{unique_id, unique_type, simpleHttpCallback});
+        JoinPoint makeJP = Factory.makeJP(getGoodsSendStatusPart, null, null, new Object[]{unique_id, unique_type, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/cloud_bill/index")
     public static void getCloudBillIndex(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getCloudBillIndexPart, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(getCloudBillIndexPart, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -4569,7 +4569,7 @@ public class RequestManager {
     public static void getAfterSale(@Query("page") int page, @Query("pageSize") int page_size, SimpleHttpCallback simpleHttpCallback) {
         // The Java parameter is page_size, but its @Query annotation reads "pageSize". A rename of
         // the parameter leaves the annotation value as it is.
-        JoinPoint makeJP = Factory.makeJP(getAfterSalePart, (Object) null, (Object) null, new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), simpleHttpCallback});
+        JoinPoint makeJP = Factory.makeJP(getAfterSalePart, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(page_size), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -4578,19 +4578,19 @@ public class RequestManager {
         // The parameter is named goods_order_id while its @Query value is "order_goods_id". The
         // value passed here is the one annotated "order_goods_id", the same key that
         // getRefundShipping and the other seller methods use.
-        JoinPoint makeJP = Factory.makeJP(getNewRefundOrderInfoPart, (Object) null, (Object) null, goods_order_id, simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(getNewRefundOrderInfoPart, null, null, goods_order_id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/seller/refundShipping")
     public static void getRefundShipping(@Query("order_goods_id") String orderGoodsId, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getRefundShippingPart, (Object) null, (Object) null, orderGoodsId, simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(getRefundShippingPart, null, null, orderGoodsId, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/seller/getRefundReason")
     public static void getNewRefundReason(@Query("cargo_status") String cargo_status, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getNewRefundReasonPart, (Object) null, (Object) null, cargo_status, simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(getNewRefundReasonPart, null, null, cargo_status, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -4600,13 +4600,13 @@ public class RequestManager {
         // boxed, while refund_money stays a String as declared. refundEdit builds an identical
         // layout, so a parameter change here needs the same change there to keep the two calls
         // aligned.
-        JoinPoint makeJP = Factory.makeJP(applyRefundPart, (Object) null, (Object) null, new Object[]{goods_order_id, Conversions.intObject(refund_type), cargo_status, reason_id, refund_money, refund_way, Conversions.intObject(refund_shipping), describe, vouchers, simpleHttpCallback});
+        JoinPoint makeJP = Factory.makeJP(applyRefundPart, null, null, new Object[]{goods_order_id, Conversions.intObject(refund_type), cargo_status, reason_id, refund_money, refund_way, Conversions.intObject(refund_shipping), describe, vouchers, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/seller/refundCancel")
     public static void refundCancel(@Query("order_goods_id") String goods_order_id, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(refundCancelPart, (Object) null, (Object) null, goods_order_id, simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(refundCancelPart, null, null, goods_order_id, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -4614,7 +4614,7 @@ public class RequestManager {
     public static void refundEdit(@Query("order_goods_id") String goods_order_id, @Query("refund_type") int refund_type, @Query("cargo_status") String cargo_status, @Query("reason_id") String reason_id, @Query("refund_money") String refund_money, @Query("refund_way") String refund_way, @Query("refund_shipping") int refund_shipping, @Query("describe") String describe, @Query("vouchers") String vouchers, SimpleHttpCallback simpleHttpCallback) {
         // This has the same ten parameters, in the same order, with the same two boxed ints as
         // applyRefund. Only the StaticPart field differs.
-        JoinPoint makeJP = Factory.makeJP(refundEditPart, (Object) null, (Object) null, new Object[]{goods_order_id, Conversions.intObject(refund_type), cargo_status, reason_id, refund_money, refund_way, Conversions.intObject(refund_shipping), describe, vouchers, simpleHttpCallback});
+        JoinPoint makeJP = Factory.makeJP(refundEditPart, null, null, new Object[]{goods_order_id, Conversions.intObject(refund_type), cargo_status, reason_id, refund_money, refund_way, Conversions.intObject(refund_shipping), describe, vouchers, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -4622,13 +4622,13 @@ public class RequestManager {
     public static void applyPlatform(@Query("order_goods_id") String goods_order_id, @Query("describe") String describe, @Query("vouchers") String vouchers, SimpleHttpCallback simpleHttpCallback) {
         // applyPlatform and refundProve share the layout order_goods_id, describe, vouchers,
         // callback. They differ only in their StaticPart field and annotation path.
-        JoinPoint makeJP = Factory.makeJP(applyPlatformPart, (Object) null, (Object) null, new Object[]{goods_order_id, describe, vouchers, simpleHttpCallback});
+        JoinPoint makeJP = Factory.makeJP(applyPlatformPart, null, null, new Object[]{goods_order_id, describe, vouchers, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/seller/refundProve")
     public static void refundProve(@Query("order_goods_id") String goods_order_id, @Query("describe") String describe, @Query("vouchers") String vouchers, SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(refundProvePart, (Object) null, (Object) null, new Object[]{goods_order_id, describe, vouchers, simpleHttpCallback});
+        JoinPoint makeJP = Factory.makeJP(refundProvePart, null, null, new Object[]{goods_order_id, describe, vouchers, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -4636,19 +4636,19 @@ public class RequestManager {
     public static void refundCourier(@Query("order_goods_id") String goods_order_id, @Query("courier_name") String courier_name, @Query("courier_num") String courier_num, @Query("mobile") String mobile, @Query("courier_desc") String courier_desc, @Query("courier_vouchers") String courier_vouchers, SimpleHttpCallback simpleHttpCallback) {
         // Six Strings plus the callback make seven slots, so the array form is required. No value
         // here is boxed because every parameter is declared String.
-        JoinPoint makeJP = Factory.makeJP(refundCourierPart, (Object) null, (Object) null, new Object[]{goods_order_id, courier_name, courier_num, mobile, courier_desc, courier_vouchers, simpleHttpCallback});
+        JoinPoint makeJP = Factory.makeJP(refundCourierPart, null, null, new Object[]{goods_order_id, courier_name, courier_num, mobile, courier_desc, courier_vouchers, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/live_user/getShareInfo")
     public static void getLiveShareInfo(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getLiveShareInfoPart, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(getLiveShareInfoPart, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/index/smartscanCfg")
     public static void smartscanCfg(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(smartscanCfgPart, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(smartscanCfgPart, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -4656,13 +4656,13 @@ public class RequestManager {
     public static void getXcxGoodsDetailPage(@Query("type") int type, @Query("origin_id") String origin_id, @Query("search_id") String search_id, @Query("activityId") String activityId, @Query("model") String model, @Query("supplier_code") String supplier_code, SimpleHttpCallback simpleHttpCallback) {
         // Unlike most methods here, the int type comes first. It is boxed into slot 1, ahead of
         // the five String identifiers.
-        JoinPoint makeJP = Factory.makeJP(getXcxGoodsDetailPagePart, (Object) null, (Object) null, new Object[]{Conversions.intObject(type), origin_id, search_id, activityId, model, supplier_code, simpleHttpCallback});
+        JoinPoint makeJP = Factory.makeJP(getXcxGoodsDetailPagePart, null, null, new Object[]{Conversions.intObject(type), origin_id, search_id, activityId, model, supplier_code, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/kweb_shop/getShareUrl")
     public static void getShareUrl(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getShareUrlPart, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(getShareUrlPart, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -4670,7 +4670,7 @@ public class RequestManager {
     public static void getListGoodsLikes(@Query("origin_id") String originId, @Query("type") int type, SimpleHttpCallback simpleHttpCallback) {
         // Here type is the second parameter, so its boxed value sits in slot 2, between originId
         // and the callback.
-        JoinPoint makeJP = Factory.makeJP(getListGoodsLikesPart, (Object) null, (Object) null, new Object[]{originId, Conversions.intObject(type), simpleHttpCallback});
+        JoinPoint makeJP = Factory.makeJP(getListGoodsLikesPart, null, null, new Object[]{originId, Conversions.intObject(type), simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
@@ -4678,25 +4678,25 @@ public class RequestManager {
     public static void shareActivityInfo(@Query("type") int type, @Query("share_url") String share_url, SimpleHttpCallback simpleHttpCallback) {
         // Three arguments again require the Object[] overload. The boxed type leads, followed by
         // share_url and then the callback.
-        JoinPoint makeJP = Factory.makeJP(shareActivityInfoPart, (Object) null, (Object) null, new Object[]{Conversions.intObject(type), share_url, simpleHttpCallback});
+        JoinPoint makeJP = Factory.makeJP(shareActivityInfoPart, null, null, new Object[]{Conversions.intObject(type), share_url, simpleHttpCallback});
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/corps/corpsCfg")
     public static void getCorpsCfg(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(getCorpsCfgPart, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(getCorpsCfgPart, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/corps/checkJoin")
     public static void checkJoin(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(checkJoinPart, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(checkJoinPart, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 
     @NetRequest("/api/seller/expressCompany")
     public static void expressCompany(SimpleHttpCallback simpleHttpCallback) {
-        JoinPoint makeJP = Factory.makeJP(expressCompanyPart, (Object) null, (Object) null, simpleHttpCallback);
+        JoinPoint makeJP = Factory.makeJP(expressCompanyPart, null, null, simpleHttpCallback);
         RequestAspect.aspectOf().requestInterceptor(makeJP);
     }
 }
